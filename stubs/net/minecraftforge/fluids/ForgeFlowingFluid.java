@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.material.*;
+public class ForgeFlowingFluid extends FlowingFluid {
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {}
+	}
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {}
+	}
+	public static class Properties {
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+	}
+}
