@@ -2,6 +2,7 @@
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public class ForgeFlowingFluid extends FlowingFluid {
 	public static class Source extends ForgeFlowingFluid {
@@ -13,5 +14,6 @@ public class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
 		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.superitems;
 
+import net.mcreator.superitems.init.SuperItemsModBlocks;
 import net.mcreator.superitems.init.SuperItemsModEnchantments;
 import net.mcreator.superitems.init.SuperItemsModFluidTypes;
 import net.mcreator.superitems.init.SuperItemsModFluids;
@@ -13,6 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class SuperItemsMod {
 	public SuperItemsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SuperItemsModBlocks.REGISTRY.register(bus);
 		SuperItemsModItems.REGISTRY.register(bus);
 		SuperItemsModEnchantments.REGISTRY.register(bus);
 		SuperItemsModPaintings.REGISTRY.register(bus);

@@ -5,16 +5,21 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.superitems.init.SuperItemsModBlocks;
 import net.mcreator.superitems.init.SuperItemsModFluids;
 import net.mcreator.superitems.init.SuperItemsModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -58,5 +63,11 @@ public class SuperItemsModTest {
 		assertEquals(2, lines.size());
 		for (Component line : lines)
 			assertTrue(lang.contains('"' + line.key() + '"'));
+		Block block = SuperItemsModBlocks.PINKWATER.get();
+		LivingEntity server = new LivingEntity(new Level(false)), client = new LivingEntity(new Level(true));
+		for (Entity entity : new Entity[]{server, client, new Entity(new Level(false)), null})
+			block.m_7892_(null, null, null, entity);
+		assertEquals(1, server.effects.size());
+		assertEquals(0, client.effects.size());
 	}
 }
