@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SuoerarmourItem extends ArmorItem {
@@ -38,14 +37,14 @@ public abstract class SuoerarmourItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The lookup happens on each call and gives null if the sound id is not
 				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// SUPERINGOT is read on each call, so it has to be registered before repairs are
 				// checked.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SuperItemsModItems.SUPERINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(SuperItemsModItems.SUPERINGOT.get()));
 			}
 
 			@Override

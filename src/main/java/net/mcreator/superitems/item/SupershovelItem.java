@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SupershovelItem extends ShovelItem {
 	public SupershovelItem() {
@@ -40,7 +39,7 @@ public class SupershovelItem extends ShovelItem {
 			@Override
 			public Ingredient m_6282_() {
 				// Either a super ingot or another super shovel can be used for repair in an anvil.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SuperItemsModItems.SUPERINGOT.get()), new ItemStack((ItemLike) SuperItemsModItems.SUPERSHOVEL.get())});
+				return Ingredient.m_43927_(new ItemStack(SuperItemsModItems.SUPERINGOT.get()), new ItemStack(SuperItemsModItems.SUPERSHOVEL.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41486_());
 	}
